@@ -1,0 +1,7 @@
+package io.github.alrilin.glowingbanners;
+
+public interface GlowingBannerInterface {
+    boolean isGlowing();
+
+    void setGlowing(boolean glowing);
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public class class_1656 {
+    public boolean field_7476 = true;
+}

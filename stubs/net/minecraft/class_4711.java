@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public class class_4711 {
+    public void method_23889(class_3222 player, class_2338 pos, class_1799 stack) {
+    }
+}
