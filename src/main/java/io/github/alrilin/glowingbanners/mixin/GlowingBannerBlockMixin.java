@@ -36,7 +36,7 @@ public abstract class GlowingBannerBlockMixin extends class_2237 {
         // On the client, return a result from the held item and the player's field_7476 flag only.
         // The block entity is read and changed only on the other side.
         if (world.method_8608()) {
-            return hasGlowInkSac && player.method_31549().field_7476 ? class_1269.field_5812 : class_1269.field_21466;
+            return hasGlowInkSac && player.method_31549().field_7476 ? class_1269.field_5812 : class_1269.field_5811;
         }
         class_2586 blockEntity = world.method_8321(pos);
         if (blockEntity instanceof class_2573 bannerBlockEntity) {
@@ -44,7 +44,7 @@ public abstract class GlowingBannerBlockMixin extends class_2237 {
 
             // Without a glow ink sac, or on a banner that already glows, nothing is consumed and
             // no sound plays. This keeps a second use from wasting an item.
-            if (!hasGlowInkSac || ((GlowingBannerInterface)bannerBlockEntity).isGlowing()) {
+            if (!hasGlowInkSac || !player.method_31549().field_7476 || ((GlowingBannerInterface)bannerBlockEntity).isGlowing()) {
                 return class_1269.field_5811;
             }
 
