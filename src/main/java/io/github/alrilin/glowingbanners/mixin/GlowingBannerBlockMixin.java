@@ -32,7 +32,7 @@ public abstract class GlowingBannerBlockMixin extends class_2237 {
     // Using a glow ink sac on a banner makes it glow
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 heldStack = player.method_5998(hand);
-        boolean hasGlowInkSac = (heldStack.method_31574(class_1802.field_28410));
+        boolean hasGlowInkSac = heldStack.method_31574(class_1802.field_28410);
         // On the client, return a result from the held item and the player's field_7476 flag only.
         // The block entity is read and changed only on the other side.
         if (world.method_8608()) {
